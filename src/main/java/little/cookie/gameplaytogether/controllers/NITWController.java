@@ -1,7 +1,5 @@
 package little.cookie.gameplaytogether.controllers;
 
-import java.util.ArrayList;
-
 public class NITWController extends GameController {
     private ControllerScreen screen;
 
@@ -48,7 +46,7 @@ public class NITWController extends GameController {
             }
         }
 
-        for (ControllerButton cbtn : (ArrayList<ControllerButton>) actualScreen.controllerButtons) {
+        for (ControllerButton cbtn : actualScreen.controllerButtons) {
             if (cbtn.isTouched(nx, ny)) {
                 return cbtn.value;
             }
@@ -72,7 +70,7 @@ public class NITWController extends GameController {
         float nx = x / width;
         float ny = y / height;
 
-        for (ControllerButton cbtn : (ArrayList<ControllerButton>) actualScreen.controllerButtons) {
+        for (ControllerButton cbtn : actualScreen.controllerButtons) {
             if (cbtn.isTouched(nx, ny)) {
                 return cbtn.value;
             }
